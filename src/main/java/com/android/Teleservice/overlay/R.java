@@ -14,10 +14,16 @@ public final class R {
         public static final int exposed_grayBG = 0x7f030003;
         public static final int exposed_listBG = 0x7f030006;
         public static final int exposed_list_color_hint = 0x7f030007;
+        public static final int network_operators_color_primary = 0x7f03000d;
+        public static final int network_operators_color_primary_dark = 0x7f03000e;
         public static final int ota_title_color = 0x7f03000c;
         public static final int people_app_theme_color = 0x7f03000b;
         public static final int phone_settings_actionbar_text_color = 0x7f030008;
         public static final int phone_settings_background_color = 0x7f030002;
+    }
+
+    public static final class drawable {
+        public static final int preference_background = 0x7f050000;
     }
 
     public static final class mipmap {
