@@ -8,6 +8,7 @@ public final class R {
         public static final int actionbar_background_color = 0x7f030009;
         public static final int actionbar_background_color_dark = 0x7f03000a;
         public static final int dialer_theme_color = 0x7f030000;
+        public static final int dialer_theme_color_dark = 0x7f03000f;
         public static final int dialpad_voicemail_tint = 0x7f030001;
         public static final int exposed_OutgoingCallBroadcasterTheme = 0x7f030005;
         public static final int exposed_Theme_InCallScreen = 0x7f030004;

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +22,9 @@ public class OverlayTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type.getFields()) {
-                assertEquals(field.getName(),
-                        context.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
     }
@@ -35,7 +32,7 @@ public class OverlayTest {
     @Test
     public void themeGivesItsOwnAndItsParentsColours() {
         context.getTheme().applyStyle(R.style.NetworkOperatorsSettingsTheme, true);
-        TypedArray values = context.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.windowBackground});
+        var values = context.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.windowBackground});
         assertEquals(context.getColor(R.color.network_operators_color_primary), values.getColor(0, 0));
         assertEquals(context.getColor(R.color.phone_settings_background_color), values.getColor(1, 0));
     }
